@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class BossEvent {
+	public enum BossBarColor {
+		WHITE
+	}
+
+	public enum BossBarOverlay {
+		NOTCHED_20
+	}
+}
