@@ -1,9 +1,4 @@
 package net.mcreator.plague.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Cp2Block extends Block {
-	public Cp2Block() {
-		super(Block.Properties.m_284310_());
-	}
+public class Cp2Block extends Cp1Block {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.plague.block;
 
-import net.minecraft.world.level.block.Block;
-
-public class Cp4Block extends Block {
-	public Cp4Block() {
-		super(Block.Properties.m_284310_());
-	}
+public class Cp4Block extends Cp1Block {
 }
