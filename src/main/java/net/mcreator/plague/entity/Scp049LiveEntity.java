@@ -157,7 +157,7 @@ public class Scp049LiveEntity extends Zombie {
 		super.m_8024_();
 		// Progress is health over max health, e.g. 25 / 50 gives a half-full bar; it updates on
 		// every server AI step.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	public static void init() {
@@ -169,11 +169,11 @@ public class Scp049LiveEntity extends Zombie {
 	 */
 	public static AttributeSupplier.Builder m_34328_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 50);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
