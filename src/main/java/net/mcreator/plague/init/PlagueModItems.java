@@ -27,10 +27,6 @@ public class PlagueModItems {
 	public static final RegistryObject<Item> SCP_049_ARMOR_PACK = REGISTRY.register("scp_049_armor_pack", () -> new Scp049ArmorPackItem());
 	public static final RegistryObject<Item> SYRGINE = REGISTRY.register("syrgine", () -> new SyrgineItem());
 	public static final RegistryObject<Item> SCP_SYRGINE = REGISTRY.register("scp_syrgine", () -> new ScpSyrgineItem());
-	/**
-	 * Block items are declared after the plain items; their order here sets nothing else in the
-	 * code shown.
-	 */
 	public static final RegistryObject<Item> SCP_SPAWNER = block(PlagueModBlocks.SCP_SPAWNER);
 	public static final RegistryObject<Item> CP_1 = block(PlagueModBlocks.CP_1);
 	public static final RegistryObject<Item> CP_2 = block(PlagueModBlocks.CP_2);
