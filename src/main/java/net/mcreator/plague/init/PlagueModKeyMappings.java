@@ -9,11 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class PlagueModKeyMappings {
-	// Key code 320 is the GLFW code for keypad 0.
-	public static final KeyMapping MASK = new KeyMapping("key.plague.mask", 320, "key.categories.misc") {
+	public static final KeyMapping MASK = new KeyMapping("key.plague.mask", GLFW.GLFW_KEY_KP_0, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
